@@ -1,0 +1,9 @@
+package com.valnedex.ebasket;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "com.valnedex.ebasket";
+    public static final String BUILD_TYPE = "debug";
+    public static final int VERSION_CODE = 7;
+    public static final String VERSION_NAME = "4.0.1";
+}
