@@ -45,7 +45,7 @@ public class StartApp extends ServerTest {
                 .putExtra("subtotal", 100.0)
                 .putExtra("delivery_charge", 10.0);
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
-        await(() -> payment.binding.recyclerViewTimeSlot.getAdapter() != null);
+        await(() -> payment.binding.recyclerViewTimeSlot.getVisibility() == View.VISIBLE);
         System.out.println("== Payment screen");
         print(payment.getWindow().getDecorView());
 
@@ -69,6 +69,7 @@ public class StartApp extends ServerTest {
         System.out.println("== Message: " + ShadowToast.getTextOfLatestToast());
         System.out.println("== Orders on the server: " + server.orders);
         System.out.println("== Transactions on the server: " + server.transactions);
+        System.out.println("== Payments asked of the gateway: " + server.payments);
         System.out.println("== Wallet balance kept: " + session.getData("wallet_balance"));
         if (next != null) {
             Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();

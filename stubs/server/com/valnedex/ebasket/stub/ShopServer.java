@@ -30,6 +30,8 @@ public class ShopServer {
     public final JSONObject data;
     public final List<JSONObject> orders = new ArrayList<>();
     public final List<JSONObject> transactions = new ArrayList<>();
+    /** What the payment gateway was asked to take: gateway, order_id and amount. */
+    public final List<JSONObject> payments = new ArrayList<>();
     private final HttpServer server;
     private boolean gatewayPaid;
 
@@ -137,6 +139,7 @@ public class ShopServer {
                 return ok.put("message", "Transaction added");
             }
             case "gateway":
+                payments.add(new JSONObject(params));
                 return ok.put("paid", gatewayPaid)
                         .put("txn_id", gatewayPaid ? "TXN" + (transactions.size() + 1) : "")
                         .put("message", gatewayPaid ? "Payment received" : "Payment not completed");

@@ -150,8 +150,10 @@ public class PaymentActivity extends AppCompatActivity {
                 .setNegativeButton(R.string.cancel, null)
                 .create();
         dialog_.show();
-        // Set after show, so that the dialog stays open until PlaceOrderProcessCallback closes it
+        // Set after show, so that the dialog stays open until PlaceOrderProcessCallback closes it;
+        // Confirm is disabled meanwhile, so a second tap places no second order
         dialog_.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            v.setEnabled(false);
             sendParams = orderParams(paymentType);
             ApiConfig.requestToVolley(new PlaceOrderProcessCallback(this, this, dialog_), this, "place-order", sendParams);
         });

@@ -31,11 +31,11 @@ class PlaceOrderCallback(
                     // and addTransaction read it from that map, not from the response.
                     sendParams["order_id"] = jsonObject.getString("order_id")
                     if (payType == "midtrans") {
-                        // Midtrans is given the subtotal, formatted through
+                        // Midtrans is given the order's final total, formatted through
                         // ApiConfig.stringFormat.
                         paymentActivity.createMidtransPayment(
                             jsonObject.getString("order_id"),
-                            ApiConfig.stringFormat(java.lang.String.valueOf(paymentActivity.subTotal)).toString()
+                            ApiConfig.stringFormat(sendParams["final_total"]).toString()
                         )
                     } else if (payType == "stripe") {
                         paymentActivity.createStripePayment(jsonObject.getString("order_id"))

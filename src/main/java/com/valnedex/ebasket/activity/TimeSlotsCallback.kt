@@ -5,7 +5,6 @@ import com.valnedex.ebasket.helper.ApiConfig
 import com.valnedex.ebasket.helper.Session
 import com.valnedex.ebasket.helper.VolleyCallback
 import java.util.Calendar
-import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -86,10 +85,10 @@ class TimeSlotsCallback(
                         PaymentActivity.recyclerViewTimeSlot1.visibility = View.VISIBLE
                     }
                 }
-            } catch (e: JSONException) {
+            } catch (e: Exception) {
                 e.printStackTrace()
                 // The list is shown here as in the disabled branch, so a config that cannot be
-                // parsed still leaves it visible.
+                // parsed (bad JSON or a day count that is not a number) still leaves it visible.
                 PaymentActivity.recyclerViewTimeSlot1.visibility = View.VISIBLE
             }
         }

@@ -2,6 +2,7 @@ package com.valnedex.ebasket.helper;
 
 import android.app.Activity;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
@@ -38,6 +39,10 @@ public class ApiConfig {
                 return params;
             }
         };
+        // No retry after a timeout: a slow server has the first POST already, and a second one
+        // would place the same order twice
+        request.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 0,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(request);
     }
 

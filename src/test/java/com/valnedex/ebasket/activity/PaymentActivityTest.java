@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +17,7 @@ import com.valnedex.ebasket.R;
 import com.valnedex.ebasket.ServerTest;
 import com.valnedex.ebasket.helper.Session;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,6 +95,11 @@ public class PaymentActivityTest extends ServerTest {
         server.data.put("time_slot_config", "broken");
         PaymentActivity broken = Robolectric.buildActivity(PaymentActivity.class, activity.getIntent()).setup().get();
         await(() -> broken.binding.recyclerViewTimeSlot.getVisibility() == View.VISIBLE);
+
+        server.data.put("time_slot_config", new JSONObject()
+                .put("is_time_slots_enabled", "1").put("delivery_starts_from", "").put("allowed_days", "5"));
+        PaymentActivity blank = Robolectric.buildActivity(PaymentActivity.class, activity.getIntent()).setup().get();
+        await(() -> blank.binding.recyclerViewTimeSlot.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -107,6 +115,22 @@ public class PaymentActivityTest extends ServerTest {
         assertEquals("Cash on delivery", server.orders.get(0).getString("payment_method"));
         assertEquals("60.00", server.orders.get(0).getString("final_total"));
         await(() -> "0.00".equals(activity.session.getData("wallet_balance")));
+    }
+
+    @Test
+    public void confirmingTwicePlacesOneOrder() throws Exception {
+        PaymentActivity activity = open("50.00");
+        pay(activity, R.id.rbCOD);
+        View confirm = ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE);
+        for (int i = 0; i < 2; i++) { // two taps, as a finger gives them
+            confirm.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            confirm.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        awaitMain(activity);
+        Thread.sleep(300);
+        await(() -> true);
+        assertEquals(1, server.orders.size());
     }
 
     @Test
@@ -143,10 +167,12 @@ public class PaymentActivityTest extends ServerTest {
     public void aPaidGatewayGoesToMain() throws Exception {
         server.setGatewayPaid(true);
         PaymentActivity activity = open("50.00");
+        activity.binding.chWallet.performClick();
         pay(activity, R.id.rbMidTrans);
         awaitMain(activity);
         assertEquals("success", server.transactions.get(0).getString("status"));
         assertEquals("Midtrans", server.transactions.get(0).getString("type"));
+        assertEquals("60.00", server.payments.get(0).getString("amount"));
     }
 
     @Test

@@ -52,6 +52,20 @@ public class ApiConfigTest extends ServerTest {
     }
 
     @Test
+    public void aSlowReplyDoesNotSendTheOrderTwice() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("user_id", "1");
+        params.put("product_variant_id", "11");
+        synchronized (server) { // the server answers nothing while this holds it
+            ApiConfig.requestToVolley((ok, response) -> { }, activity, "place-order", params);
+            Thread.sleep(3500);
+        }
+        Thread.sleep(1000);
+        assertEquals(1, server.orders.size());
+    }
+
+    @Test
     public void datesRunAcrossMonthAndYearEnds() {
         assertEquals(Arrays.asList("30-12-2026", "31-12-2026", "01-01-2027", "02-01-2027"),
                 ApiConfig.getDates("30-12-2026", "2-1-2027"));
