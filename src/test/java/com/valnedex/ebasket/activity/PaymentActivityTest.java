@@ -128,9 +128,7 @@ public class PaymentActivityTest extends ServerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         awaitMain(activity);
-        Thread.sleep(300);
-        await(() -> true);
-        assertEquals(1, server.orders.size());
+        assertOrders(1);
     }
 
     @Test
@@ -141,7 +139,7 @@ public class PaymentActivityTest extends ServerTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> "Wallet balance is too low".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNoOrder();
+        assertOrders(0);
     }
 
     @Test
@@ -149,7 +147,7 @@ public class PaymentActivityTest extends ServerTest {
         PaymentActivity activity = open("50.00");
         activity.binding.tvProceedOrder.performClick();
         assertEquals(activity.getString(R.string.select_payment_method), ShadowToast.getTextOfLatestToast());
-        assertNoOrder();
+        assertOrders(0);
     }
 
     @Test
@@ -188,7 +186,7 @@ public class PaymentActivityTest extends ServerTest {
         PaymentActivity activity = open("50.00");
         pay(activity, R.id.rbRazorPay);
         await(() -> "Payment not completed".equals(ShadowToast.getTextOfLatestToast()));
-        assertNoOrder();
+        assertOrders(0);
 
         server.setGatewayPaid(true);
         activity.binding.tvProceedOrder.performClick();
@@ -205,9 +203,10 @@ public class PaymentActivityTest extends ServerTest {
         assertNotNull(main.findViewById(R.id.btnShopping));
     }
 
-    private void assertNoOrder() throws Exception {
+    /** Lets any late reply arrive, then counts the orders on the server. */
+    private void assertOrders(int count) throws Exception {
         Thread.sleep(300);
         await(() -> true);
-        assertEquals(0, server.orders.size());
+        assertEquals(count, server.orders.size());
     }
 }
