@@ -42,7 +42,7 @@ import java.util.Map;
 public class PaymentActivity extends AppCompatActivity {
     public static AlertDialog dialog_;
     public static String deliveryDay = "", deliveryTime = "";
-    public static RecyclerView recyclerViewTimeSlot1;
+    public static RecyclerView recyclerViewTimeSlot;
 
     public ActivityPaymentBinding binding;
     public Session session;
@@ -59,7 +59,7 @@ public class PaymentActivity extends AppCompatActivity {
         binding = ActivityPaymentBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         session = new Session(this);
-        recyclerViewTimeSlot1 = binding.recyclerViewTimeSlot;
+        recyclerViewTimeSlot = binding.recyclerViewTimeSlot;
         deliveryDay = "";
         deliveryTime = "";
 
@@ -221,7 +221,7 @@ public class PaymentActivity extends AppCompatActivity {
         ApiConfig.requestToVolley(new AddTransactionCallback(status, activity), activity, "add-transaction", params);
     }
 
-    public void setDateList1(ArrayList<String> dateList) {
+    public void setDateList(ArrayList<String> dateList) {
         binding.recyclerViewDates.setAdapter(new DateAdapter(dateList));
     }
 

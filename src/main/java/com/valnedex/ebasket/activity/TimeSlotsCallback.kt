@@ -23,16 +23,16 @@ class TimeSlotsCallback(
             try {
                 val jsonObject = JSONObject(response)
                 if (!jsonObject.getBoolean("error")) {
-                    val jsonObject1 = JSONObject(
+                    val timeSlotConfig = JSONObject(
                         jsonObject.getJSONObject(
                             "time_slot_config"
                         ).toString()
                     )
                     session.setData(
-                        "is_time_slots_enabled", jsonObject1.getString("is_time_slots_enabled")
+                        "is_time_slots_enabled", timeSlotConfig.getString("is_time_slots_enabled")
                     )
-                    session.setData("delivery_starts_from", jsonObject1.getString("delivery_starts_from"))
-                    session.setData("allowed_days", jsonObject1.getString("allowed_days"))
+                    session.setData("delivery_starts_from", timeSlotConfig.getString("delivery_starts_from"))
+                    session.setData("allowed_days", timeSlotConfig.getString("allowed_days"))
                     // Any value other than "1" hides the delivery time layout and uses the N/A
                     // placeholders.
                     if (session.getData(
@@ -52,17 +52,17 @@ class TimeSlotsCallback(
                         val deliveryStartFrom: Int = session.getData(
                             "delivery_starts_from"
                         )!!.toInt() - 1
-                        var deliveryAllowFrom: Int = session.getData(
+                        var deliveryAllowTo: Int = session.getData(
                             "allowed_days"
                         )!!.toInt()
                         // The end offset is measured from today, so the start offset is added to
                         // the allowed days.
-                        deliveryAllowFrom = deliveryAllowFrom + deliveryStartFrom
+                        deliveryAllowTo = deliveryAllowTo + deliveryStartFrom
                         paymentActivity.startDate!!.add(
                             Calendar.DAY_OF_MONTH, deliveryStartFrom
                         )
                         paymentActivity.endDate!!.add(
-                            Calendar.DAY_OF_MONTH, deliveryAllowFrom
+                            Calendar.DAY_OF_MONTH, deliveryAllowTo
                         )
                         // Both dates are passed as day-month-year. MONTH gets +1 because Calendar
                         // months run from 0.
@@ -74,7 +74,7 @@ class TimeSlotsCallback(
                                 + (paymentActivity.endDate!!.get(Calendar.MONTH) + 1) + "-"
                                 + paymentActivity.endDate!!.get(Calendar.YEAR)
                         )
-                        paymentActivity.setDateList1(paymentActivity.dateList)
+                        paymentActivity.setDateList(paymentActivity.dateList)
                         paymentActivity.getTimeSlots()
                     } else {
                         paymentActivity.binding.deliveryTimeLyt.visibility = View.GONE
@@ -82,14 +82,14 @@ class TimeSlotsCallback(
                         // texts filled.
                         PaymentActivity.deliveryDay = "Date : N/A"
                         PaymentActivity.deliveryTime = "Time : N/A"
-                        PaymentActivity.recyclerViewTimeSlot1.visibility = View.VISIBLE
+                        PaymentActivity.recyclerViewTimeSlot.visibility = View.VISIBLE
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 // The list is shown here as in the disabled branch, so a config that cannot be
                 // parsed (bad JSON or a day count that is not a number) still leaves it visible.
-                PaymentActivity.recyclerViewTimeSlot1.visibility = View.VISIBLE
+                PaymentActivity.recyclerViewTimeSlot.visibility = View.VISIBLE
             }
         }
     }

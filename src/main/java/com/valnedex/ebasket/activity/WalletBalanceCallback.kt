@@ -23,11 +23,11 @@ class WalletBalanceCallback(
                 jsonObject = JSONObject(response)
                 if (!jsonObject.getBoolean("error")) {
                     val jsonArray = jsonObject.getJSONArray("data")
-                    val jsonObject1 = jsonArray.getJSONObject(0)
+                    val userData = jsonArray.getJSONObject(0)
                     Session(
                         activity
                     ).setData(
-                        "wallet_balance", jsonObject1.getString(
+                        "wallet_balance", userData.getString(
                             "balance"
                         )
                     )
