@@ -35,7 +35,7 @@ class PlaceOrderCallback(
                         // ApiConfig.stringFormat.
                         paymentActivity.createMidtransPayment(
                             jsonObject.getString("order_id"),
-                            ApiConfig.stringFormat(sendParams["final_total"]).toString()
+                            ApiConfig.stringFormat(sendParams["final_total"])
                         )
                     } else if (payType == "stripe") {
                         paymentActivity.createStripePayment(jsonObject.getString("order_id"))

@@ -23,10 +23,8 @@ class TimeSlotsCallback(
             try {
                 val jsonObject = JSONObject(response)
                 if (!jsonObject.getBoolean("error")) {
-                    val timeSlotConfig = JSONObject(
-                        jsonObject.getJSONObject(
-                            "time_slot_config"
-                        ).toString()
+                    val timeSlotConfig = jsonObject.getJSONObject(
+                        "time_slot_config"
                     )
                     session.setData(
                         "is_time_slots_enabled", timeSlotConfig.getString("is_time_slots_enabled")

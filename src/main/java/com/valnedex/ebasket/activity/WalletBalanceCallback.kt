@@ -15,12 +15,11 @@ class WalletBalanceCallback(
         result: Boolean,
         response: String
     ) {
-        var jsonObject: JSONObject
         if (result) {
             // Exception is caught broadly, so an empty "data" array or a missing key is only
             // logged. In that case the stored balance stays unchanged.
             try {
-                jsonObject = JSONObject(response)
+                val jsonObject = JSONObject(response)
                 if (!jsonObject.getBoolean("error")) {
                     val jsonArray = jsonObject.getJSONArray("data")
                     val userData = jsonArray.getJSONObject(0)
