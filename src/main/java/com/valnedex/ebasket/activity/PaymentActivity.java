@@ -255,7 +255,7 @@ public class PaymentActivity extends AppCompatActivity {
     /** The delivery dates (dd-MM-yyyy); picking one sets deliveryDay. */
     class DateAdapter extends RecyclerView.Adapter<Holder<LytDateBinding>> {
         final ArrayList<String> dates;
-        int selected = -1;
+        int selected = RecyclerView.NO_POSITION;
 
         DateAdapter(ArrayList<String> dates) {
             this.dates = dates;
@@ -297,7 +297,7 @@ public class PaymentActivity extends AppCompatActivity {
     /** The server's time slots; picking one sets deliveryTime. */
     class TimeSlotAdapter extends RecyclerView.Adapter<Holder<LytTimeSlotBinding>> {
         final ArrayList<String> slots;
-        int selected = -1;
+        int selected = RecyclerView.NO_POSITION;
 
         TimeSlotAdapter(ArrayList<String> slots) {
             this.slots = slots;
