@@ -3,8 +3,10 @@ package com.valnedex.ebasket;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
+import com.valnedex.ebasket.helper.Session;
 import com.valnedex.ebasket.stub.ShopServer;
 
 import org.junit.After;
@@ -27,6 +29,19 @@ public abstract class ServerTest {
     public void stopServer() {
         server.stop();
         System.clearProperty("ebasket.server");
+    }
+
+    /** Signs in as user 1 of shop.json and returns the session. */
+    public static Session signIn(Context context) {
+        Session session = new Session(context);
+        session.setData("id", "1");
+        return session;
+    }
+
+    /** Lets any late reply arrive and be handled. */
+    public static void settle() throws InterruptedException {
+        Thread.sleep(500);
+        await(() -> true);
     }
 
     /** Runs the main looper until done holds, for ten seconds at most. */

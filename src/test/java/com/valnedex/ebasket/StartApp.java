@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,13 +32,12 @@ public class StartApp extends ServerTest {
 
     @Test
     public void start() throws Exception {
-        Activity signIn = Robolectric.buildActivity(Activity.class).setup().get();
-        Session session = new Session(signIn);
-        session.setData("id", "1");
-        ApiConfig.getWalletBalance(signIn, session);
+        Activity checkout = Robolectric.buildActivity(Activity.class).setup().get();
+        Session session = signIn(checkout);
+        ApiConfig.getWalletBalance(checkout, session);
         await(() -> session.getData("wallet_balance") != null);
 
-        Intent intent = new Intent(signIn, PaymentActivity.class)
+        Intent intent = new Intent(checkout, PaymentActivity.class)
                 .putExtra("product_variant_id", "11,12")
                 .putExtra("quantity", "2,1")
                 .putExtra("subtotal", 100.0)
@@ -63,8 +61,7 @@ public class StartApp extends ServerTest {
         }
         await(() -> shadowOf(payment).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != null
                 || !server.transactions.isEmpty());
-        Thread.sleep(500);
-        await(() -> true);
+        settle();
         Intent next = shadowOf(payment).getNextStartedActivity();
         System.out.println("== Message: " + ShadowToast.getTextOfLatestToast());
         System.out.println("== Orders on the server: " + server.orders);

@@ -11,8 +11,6 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.valnedex.ebasket.R;
 import com.valnedex.ebasket.ServerTest;
 import com.valnedex.ebasket.helper.Session;
@@ -22,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,8 +33,7 @@ public class PaymentActivityTest extends ServerTest {
 
     /** Opens the screen as the checkout does, signed in as user 1 with the server's balance. */
     private PaymentActivity open(String walletBalance) throws Exception {
-        Session session = new Session(RuntimeEnvironment.getApplication());
-        session.setData("id", "1");
+        Session session = signIn(RuntimeEnvironment.getApplication());
         session.setData("wallet_balance", walletBalance);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class)
                 .putExtra("product_variant_id", "11,12")
@@ -205,8 +203,7 @@ public class PaymentActivityTest extends ServerTest {
 
     /** Lets any late reply arrive, then counts the orders on the server. */
     private void assertOrders(int count) throws Exception {
-        Thread.sleep(300);
-        await(() -> true);
+        settle();
         assertEquals(count, server.orders.size());
     }
 }

@@ -22,8 +22,7 @@ public class ApiConfigTest extends ServerTest {
     @Test
     public void walletBalanceFollowsTheServer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Session session = new Session(activity);
-        session.setData("id", "1");
+        Session session = signIn(activity);
         server.user("1").put("balance", "72.50");
         ApiConfig.getWalletBalance(activity, session);
         await(() -> "72.50".equals(new Session(activity).getData("wallet_balance")));
@@ -35,8 +34,7 @@ public class ApiConfigTest extends ServerTest {
     @Test
     public void aServerThatIsDownReachesTheCallbackAsFailed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Session session = new Session(activity);
-        session.setData("id", "1");
+        Session session = signIn(activity);
         session.setData("wallet_balance", "10.00");
         System.setProperty("ebasket.server", "http://127.0.0.1:1/");
         AtomicReference<Boolean> result = new AtomicReference<>();
